@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_enderPearlFragment extends forbiddenarcanus.ModElement {
+	/**
+	 * Built and registered as soon as the class initialises, including when a recipe class first
+	 * reads this field.
+	 */
+	public static Item block = new ItemCustom();
+
+	public void load(FMLInitializationEvent event) {
+		// Runs only on the client, because the renderer does not exist on a dedicated server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("forbiddenarcanus:enderpearlfragment", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			// Set to 64 here, against 16 on the dragon scale items.
+			this.field_77777_bU = 64;
+			this.func_77655_b("enderpearlfragment");
+			this.setRegistryName("enderpearlfragment");
+			this.func_77637_a(mcreator_forbiddenAndArcanusTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the single runedark item. The static initializer builds it and the constructor registers
+ * it, once per class initialization.
+ */
+public class mcreator_runeDark extends forbiddenarcanus.ModElement {
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Only the client has a Minecraft instance, so model binding is limited to that side.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("forbiddenarcanus:runedark", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Set to 16 here, whereas mcreator_runeDarkBag uses 64.
+			field_77777_bU = 16;
+			func_77655_b("runedark");
+			setRegistryName("runedark");
+			func_77637_a(mcreator_forbiddenAndArcanusTab.tab);
+			// A second ItemCustom would attempt another registration under the name "runedark".
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}

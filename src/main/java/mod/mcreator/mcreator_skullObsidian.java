@@ -56,8 +56,8 @@ public class mcreator_skullObsidian extends forbiddenarcanus.ModElement {
 
 		/**
 		 * Passes only the holding entity, under the key "entity", to
-		 * mcreator_skullObsidianItemInInventoryTick. The key must match the name that procedure
-		 * looks up.
+		 * mcreator_skullObsidianShieldItemInInventoryTick. The key must match the name that
+		 * procedure looks up.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			int x = (int) entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_skullObsidian extends forbiddenarcanus.ModElement {
 			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 			$_dependencies.put("entity", entity);
-			mcreator_skullObsidianItemInInventoryTick.executeProcedure($_dependencies);
+			mcreator_skullObsidianShieldItemInInventoryTick.executeProcedure($_dependencies);
 		}
 
 	}

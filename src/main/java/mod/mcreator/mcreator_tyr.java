@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Same layout as mcreator_mistery, but no piece overrides the tick hook. The static block builds
+ * and registers all four on first class load.
+ */
+public class mcreator_tyr extends forbiddenarcanus.ModElement
+{
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		// One material is shared by all four pieces, so changing its values affects each of them.
+		// There is no equip sound (null).
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TYR",
+    "tyr_",33, new int[]{3, 6, 8, 3}, 10, null, 2f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tyrhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tyrbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tyrlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tyrboots");
+		boots.func_77625_d(1);
+		// Registry names are set after every piece is built, and each must be unique among items.
+		helmet.setRegistryName("tyrhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("tyrbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("tyrlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("tyrboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+
+		// Model binding needs the client instance, so it stays behind this check.
+		if(event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("forbiddenarcanus:tyrhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("forbiddenarcanus:tyrbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("forbiddenarcanus:tyrlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("forbiddenarcanus:tyrboots", "inventory"));
+		}
+		// The tab is assigned during load rather than at class load, so before this point the
+		// pieces have no creative tab.
+		helmet.func_77637_a(mcreator_forbiddenAndArcanusTab.tab);
+		body.func_77637_a(mcreator_forbiddenAndArcanusTab.tab);
+		legs.func_77637_a(mcreator_forbiddenAndArcanusTab.tab);
+		boots.func_77637_a(mcreator_forbiddenAndArcanusTab.tab);
+
+	}
+
+}

@@ -16,8 +16,8 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
-	public final List<Sound> sounds = new ArrayList<>();
+	public final List<Made> particles = new ArrayList<>();
+	public final List<Made> sounds = new ArrayList<>();
 
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = states.get(pos);
@@ -34,33 +34,22 @@ public class World {
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
-		particles.add(new Particle(type, x, y, z));
+		particles.add(new Made(type, x, y, z));
 	}
 
 	/** A null sound is ignored, as Forge does. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		if (sound != null)
-			sounds.add(new Sound(sound, x, y, z));
+			sounds.add(new Made(sound, x, y, z));
 	}
 
-	public static class Particle {
-		public final EnumParticleTypes type;
+	/** A particle or a sound made at a position: kind is its particle type or its sound. */
+	public static class Made {
+		public final Object kind;
 		public final double x, y, z;
 
-		Particle(EnumParticleTypes type, double x, double y, double z) {
-			this.type = type;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-		}
-	}
-
-	public static class Sound {
-		public final SoundEvent sound;
-		public final double x, y, z;
-
-		Sound(SoundEvent sound, double x, double y, double z) {
-			this.sound = sound;
+		Made(Object kind, double x, double y, double z) {
+			this.kind = kind;
 			this.x = x;
 			this.y = y;
 			this.z = z;

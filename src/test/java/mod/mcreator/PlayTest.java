@@ -96,10 +96,10 @@ public class PlayTest {
 		assertSame(mcreator_baseStoneRunicArcaneCorrupt.block, world.func_180495_p(POS).func_177230_c());
 		assertTrue(player.func_184614_ca().isEmpty());
 		assertEquals(1, world.particles.size());
-		assertEquals(EnumParticleTypes.CRIT_MAGIC, world.particles.get(0).type);
+		assertEquals(EnumParticleTypes.CRIT_MAGIC, world.particles.get(0).kind);
 		assertEquals(-7, world.particles.get(0).z, 0);
 		assertEquals(1, world.sounds.size());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forbiddenarcanus:black_heart_ambient")), world.sounds.get(0).sound);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forbiddenarcanus:black_heart_ambient")), world.sounds.get(0).kind);
 		assertEquals(64, world.sounds.get(0).y, 0);
 
 		player = new EntityPlayer(new World());

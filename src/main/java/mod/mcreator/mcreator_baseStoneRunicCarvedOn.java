@@ -47,19 +47,17 @@ public class mcreator_baseStoneRunicCarvedOn extends forbiddenarcanus.ModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each loop checks the entity's held item against one crystal type. If the entity is not
-		// an EntityLivingBase, null is passed in place of an item. The five loops run in a fixed
-		// order and each re-reads the held item. A later loop can therefore still fire after an
-		// earlier one has finished.
-		while (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
+		// Each check tests the entity's held item against one crystal type and takes one crystal.
+		// If the entity is not an EntityLivingBase, null is passed in place of an item. The five
+		// checks run in a fixed order and each re-reads the held item.
+		if (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
 				.func_77973_b() == new ItemStack(mcreator_arcaneCrystal.block, (int) (1)).func_77973_b()) {
-			// Only players have an inventory to take the crystal from. The loop re-tests the held
-			// item after each pass.
+			// Only players have an inventory to take the crystal from.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(mcreator_arcaneCrystal.block, (int) (1)).func_77973_b(), -1, 1, null);
 			// Every crystal gets the same particle, the same sound and the same block swap at x,
-			// y, z. Only the matched crystal and the block placed differ between loops.
+			// y, z. Only the matched crystal and the block placed differ between checks.
 			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (double) x, (double) y, (double) z, 0, 1, 0);
 			// The sound is looked up by the name "forbiddenarcanus:black_heart_ambient". A null
 			// player argument is passed here.
@@ -67,11 +65,11 @@ public class mcreator_baseStoneRunicCarvedOn extends forbiddenarcanus.ModElement
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("forbiddenarcanus:black_heart_ambient")),
 					SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
 			// The block at the position is handled first, then the runic block for this crystal is
-			// set in its place. Keep this order in all five loops.
+			// set in its place. Keep this order in all five checks.
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_baseStoneRunicArcaneBlank.block.func_176223_P(), 3);
 		}
-		while (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
+		if (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
 				.func_77973_b() == new ItemStack(mcreator_arcaneCrystalCorrupt.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
@@ -83,7 +81,7 @@ public class mcreator_baseStoneRunicCarvedOn extends forbiddenarcanus.ModElement
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_baseStoneRunicArcaneCorrupt.block.func_176223_P(), 3);
 		}
-		while (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
+		if (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
 				.func_77973_b() == new ItemStack(mcreator_arcaneCrystalCrimson.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
@@ -95,7 +93,7 @@ public class mcreator_baseStoneRunicCarvedOn extends forbiddenarcanus.ModElement
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_baseStoneRunicArcaneCrimson.block.func_176223_P(), 3);
 		}
-		while (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
+		if (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
 				.func_77973_b() == new ItemStack(mcreator_arcaneCrystalPurity.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
@@ -107,7 +105,7 @@ public class mcreator_baseStoneRunicCarvedOn extends forbiddenarcanus.ModElement
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_baseStoneRunicArcanePurity.block.func_176223_P(), 3);
 		}
-		while (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
+		if (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
 				.func_77973_b() == new ItemStack(mcreator_arcaneCrystalRainbow.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by

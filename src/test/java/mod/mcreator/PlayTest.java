@@ -106,8 +106,8 @@ public class PlayTest {
 		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_arcaneCrystal.block, 2);
 		world = rightClickRunicStone(player);
 		assertSame(mcreator_baseStoneRunicArcaneBlank.block, world.func_180495_p(POS).func_177230_c());
-		assertTrue(player.func_184614_ca().isEmpty());
-		assertEquals(2, world.sounds.size());
+		assertEquals(1, player.func_184614_ca().getCount());
+		assertEquals(1, world.sounds.size());
 
 		world = rightClickRunicStone(new EntityPlayer(new World()));
 		assertSame(mcreator_baseStoneCarvedRunic.block, world.func_180495_p(POS).func_177230_c());

@@ -15,7 +15,7 @@ public class mcreator_misteryBodyTickEvent extends forbiddenarcanus.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
 		// Resistance for 20 ticks at amplifier 0, renewed each tick the chestplate is worn.
-		if((Object)entity instanceof EntityLivingBase)
-			((EntityLivingBase)(Object)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)20, (int)0));
+		if(entity instanceof EntityLivingBase)
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)20, (int)0));
     }
 }

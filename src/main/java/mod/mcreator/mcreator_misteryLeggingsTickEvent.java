@@ -15,7 +15,7 @@ public class mcreator_misteryLeggingsTickEvent extends forbiddenarcanus.ModEleme
         }
         Entity entity = (Entity) dependencies.get("entity");
 		// Water breathing for 20 ticks at amplifier 0, renewed each tick the leggings are worn.
-		if((Object)entity instanceof EntityLivingBase)
-			((EntityLivingBase)(Object)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)20, (int)0));
+		if(entity instanceof EntityLivingBase)
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)20, (int)0));
     }
 }

@@ -18,9 +18,9 @@ public class mcreator_skullObsidianShieldItemInInventoryTick extends forbiddenar
         Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities are affected. Each effect lasts 20 ticks at amplifier 0, so it
 		// wears off about one second after the calls stop.
-		if((Object)entity instanceof EntityLivingBase)
-			((EntityLivingBase)(Object)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)20, (int)0));
-		if((Object)entity instanceof EntityLivingBase)
-			((EntityLivingBase)(Object)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)20, (int)0));
+		if(entity instanceof EntityLivingBase)
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)20, (int)0));
+		if(entity instanceof EntityLivingBase)
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)20, (int)0));
     }
 }

@@ -34,9 +34,6 @@ public class mcreator_auxGastly extends forbiddenarcanus.ModElement {
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 			$_dependencies.put("entity", entity);
 			mcreator_auxGastlyItemInInventoryTick.executeProcedure($_dependencies);

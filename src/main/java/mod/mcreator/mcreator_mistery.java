@@ -40,9 +40,6 @@ public class mcreator_mistery extends forbiddenarcanus.ModElement
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				{
 					// Inputs are passed by key, and only "entity" is supplied, so the procedure
 					// receives no world or position.
@@ -57,9 +54,6 @@ public class mcreator_mistery extends forbiddenarcanus.ModElement
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

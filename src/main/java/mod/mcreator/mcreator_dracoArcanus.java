@@ -20,12 +20,12 @@ public class mcreator_dracoArcanus extends forbiddenarcanus.ModElement{
     static{
         // Durability factor 31 and slot protections 4, 7, 10 and 5, ordered feet, legs, chest and
         // head. Enchantability is 20, toughness 5, and the sound is null.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRACOARCANUS", "draco_arcanus_armor_", 31, new int[]{ 4, 7, 10, 5 }, 20, null, (float) 5);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRACOARCANUS", "draco_arcanus_armor_", 31, new int[]{ 4, 7, 10, 5 }, 20, null, (float) 5);
         // The render index is 0 for all pieces. Each piece has a stack size of 1.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dracoarcanushelmet").func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dracoarcanusbody").func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dracoarcanuslegs").func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dracoarcanusboots").func_77625_d(1);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dracoarcanushelmet").func_77625_d(1);
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dracoarcanusbody").func_77625_d(1);
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dracoarcanuslegs").func_77625_d(1);
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dracoarcanusboots").func_77625_d(1);
 
         // Registration happens in the static block, so the pieces exist before any recipe reads
         // these fields.

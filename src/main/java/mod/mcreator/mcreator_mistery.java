@@ -30,13 +30,13 @@ public class mcreator_mistery extends forbiddenarcanus.ModElement
 	static {
 		// All four pieces share this one material, so editing its numbers changes every piece.
 		// There is no equip sound (null).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MISTERY",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MISTERY",
     "mistery_",5, new int[]{3, 5, 7, 4}, 16, null, 4f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("misteryhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("misteryhelmet");
 		helmet.func_77625_d(1);
 		// Only the chest and leg pieces override the per-tick hook, which runs a procedure every
 		// tick while the piece is worn.
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
@@ -50,7 +50,7 @@ public class mcreator_mistery extends forbiddenarcanus.ModElement
 			}
 		}.func_77655_b("misterybody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
@@ -62,7 +62,7 @@ public class mcreator_mistery extends forbiddenarcanus.ModElement
 			}
 		}.func_77655_b("misterylegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("misteryboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("misteryboots");
 		boots.func_77625_d(1);
 		// Each piece gets its registry name only once all four exist, and each name must be unique
 		// among items.

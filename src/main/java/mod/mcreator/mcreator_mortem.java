@@ -25,15 +25,15 @@ public class mcreator_mortem extends forbiddenarcanus.ModElement
 	static {
 		// One material is shared by all four pieces, so changing its values affects each of them.
 		// There is no equip sound (null).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MORTEM",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MORTEM",
     "mortem_",15, new int[]{2, 4, 5, 3}, 15, null, 4f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mortemhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mortemhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mortembody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mortembody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mortemlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mortemlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mortemboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mortemboots");
 		boots.func_77625_d(1);
 		// Registry names are set after every piece is built, and each must be unique among items.
 		helmet.setRegistryName("mortemhelmet");

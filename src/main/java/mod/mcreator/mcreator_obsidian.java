@@ -42,15 +42,15 @@ public class mcreator_obsidian extends forbiddenarcanus.ModElement {
 		// Reduction values follow slot-index order: feet, legs, chest, head. That gives boots 3,
 		// leggings 5, chestplate 7 and helmet 4. Durability factor 20 multiplies the base per
 		// slot, e.g. chestplate 16 × 20 = 320. Enchantability is 16 and toughness 4.
-		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("OBSIDIAN", "obsidian_armor_", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIAN", "obsidian_armor_", 20,
 				new int[] { 3, 5, 7, 4 }, 16, null, (float) 4);
-		helmet = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianboots");
 		boots.func_77625_d(1);
 		// Each registry name must match the ModelResourceLocation path used for that piece in
 		// load.

@@ -25,15 +25,15 @@ public class mcreator_tyr extends forbiddenarcanus.ModElement
 	static {
 		// One material is shared by all four pieces, so changing its values affects each of them.
 		// There is no equip sound (null).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TYR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TYR",
     "tyr_",33, new int[]{3, 6, 8, 3}, 10, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tyrhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tyrhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tyrbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tyrbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tyrlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tyrlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tyrboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tyrboots");
 		boots.func_77625_d(1);
 		// Registry names are set after every piece is built, and each must be unique among items.
 		helmet.setRegistryName("tyrhelmet");

@@ -27,9 +27,8 @@ public class mcreator_obsidianIngotR extends forbiddenarcanus.ModElement {
 		}
 		// Smelting then turns one obsidianWithIron into one obsidianIngot. Changing either output
 		// breaks the craft-then-smelt chain.
-		ItemStack recystack = new ItemStack(mcreator_obsidianIngot.block, (int) (1));
-		ItemStack mystack = new ItemStack(mcreator_obsidianWithIron.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_obsidianIngot.block, (int) (1));
 		// The arguments are input, output, then experience: 3 per smelt.
-		GameRegistry.addSmelting(mystack, recystack, 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianWithIron.block, (int) (1)), smeltStack, 3);
 	}
 }

@@ -25,11 +25,11 @@ public class mcreator_temporaryArcaneGemBlankR extends forbiddenarcanus.ModEleme
 	      " 1 ",
 	      " 4 ",
 	      "678",
-	      Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystal.block, (int) (1))),
-	      Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystal.block, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
-	      Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
-	      Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1)))};
+	      '1', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystal.block, (int) (1))),
+	      '4', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystal.block, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
+	      '7', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
+	      '8', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1)))};
 	    // The first ResourceLocation names this recipe and must not be reused by any other
 	    // registration; the second is its group.
 	    GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenarcanus:temporaryarcanegemblankr"), new ResourceLocation("custom"), recStack, recipe);

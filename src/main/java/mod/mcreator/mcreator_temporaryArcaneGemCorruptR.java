@@ -25,11 +25,11 @@ public class mcreator_temporaryArcaneGemCorruptR extends forbiddenarcanus.ModEle
 	      " 1 ",
 	      " 4 ",
 	      "678",
-	      Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalCorrupt.block, (int) (1))),
-	      Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalCorrupt.block, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
-	      Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
-	      Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1)))};
+	      '1', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalCorrupt.block, (int) (1))),
+	      '4', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalCorrupt.block, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
+	      '7', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
+	      '8', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1)))};
 	    // The recipe name has to be unique across the mod, so each gem variant gets its own suffix
 	    // here.
 	    GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenarcanus:temporaryarcanegemcorruptr"), new ResourceLocation("custom"), recStack, recipe);

@@ -25,11 +25,11 @@ public class mcreator_temporaryArcaneGemCrimsonR extends forbiddenarcanus.ModEle
 	      " 1 ",
 	      " 4 ",
 	      "678",
-	      Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalCrimson.block, (int) (1))),
-	      Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalCrimson.block, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
-	      Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
-	      Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1)))};
+	      '1', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalCrimson.block, (int) (1))),
+	      '4', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalCrimson.block, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
+	      '7', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
+	      '8', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1)))};
 	    // The registry name must stay distinct from the other gem recipes, or the two
 	    // registrations collide.
 	    GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenarcanus:temporaryarcanegemcrimsonr"), new ResourceLocation("custom"), recStack, recipe);

@@ -25,11 +25,11 @@ public class mcreator_temporaryArcaneGemRainbowR extends forbiddenarcanus.ModEle
 	      " 1 ",
 	      " 4 ",
 	      "678",
-	      Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalRainbow.block, (int) (1))),
-	      Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalRainbow.block, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
-	      Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
-	      Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1)))};
+	      '1', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalRainbow.block, (int) (1))),
+	      '4', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneCrystalRainbow.block, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
+	      '7', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1))),
+	      '8', Ingredient.func_193369_a(new ItemStack(mcreator_arcaneBase.block, (int) (1)))};
 	    // The recipe is registered under its own unique name in the shared "custom" group.
 	    GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenarcanus:temporaryarcanegemrainbowr"), new ResourceLocation("custom"), recStack, recipe);
 	}

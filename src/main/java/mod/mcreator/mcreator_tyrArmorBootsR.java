@@ -24,10 +24,10 @@ public class mcreator_tyrArmorBootsR extends forbiddenarcanus.ModElement {
 	      "   ",
 	      "3 5",
 	      "6 8",
-	      Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
-	      Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1)))
+	      '3', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '5', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
+	      '8', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1)))
 	    };
 	    // This recipe's registry name must not clash with those of the other tyr armor pieces.
 	    GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenarcanus:tyrarmorbootsr"), new ResourceLocation("custom"), recStack, recipe);

@@ -25,14 +25,14 @@ public class mcreator_tyrArmorChestplate extends forbiddenarcanus.ModElement {
 	      "0 2",
 	      "345",
 	      "678",
-	      Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
-	      Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
-	      Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
-	      Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1)))
+	      '0', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
+	      '2', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
+	      '3', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '4', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
+	      '5', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '7', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '8', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1)))
 	    };
 	    // The name has no trailing "r", unlike the other recipes, and it must stay unique.
 	    GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenarcanus:tyrarmorchestplate"), new ResourceLocation("custom"), recStack, recipe);

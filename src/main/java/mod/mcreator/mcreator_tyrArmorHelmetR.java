@@ -24,11 +24,11 @@ public class mcreator_tyrArmorHelmetR extends forbiddenarcanus.ModElement {
 	      "012",
 	      "3 5",
 	      "   ",
-	      Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
-	      Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '0', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '1', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
+	      '2', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '3', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '5', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
 	    };
 	    GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenarcanus:tyrarmorhelmetr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -24,13 +24,13 @@ public class mcreator_tyrArmorLeggingsR extends forbiddenarcanus.ModElement {
 	      "012",
 	      "3 5",
 	      "6 8",
-	      Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
-	      Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
-	      Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1)))
+	      '0', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '1', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
+	      '2', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '3', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '5', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleBlue.block, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1))),
+	      '8', Ingredient.func_193369_a(new ItemStack(mcreator_dragonScaleGold.block, (int) (1)))
 	    };
 	    // The registry name is unique per armor piece; reusing one would make the registrations
 	    // collide.

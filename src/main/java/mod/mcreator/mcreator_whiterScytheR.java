@@ -30,12 +30,12 @@ public class mcreator_whiterScytheR extends forbiddenarcanus.ModElement {
 	      "012",
 	      " 45",
 	      "6  ",
-	      Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-	      Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-	      Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1),1)),
-	      Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_logEdelwood.block, (int) (1))),
-	      Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_logEdelwood.block, (int) (1)))
+	      '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+	      '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+	      '2', Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1),1)),
+	      '4', Ingredient.func_193369_a(new ItemStack(mcreator_logEdelwood.block, (int) (1))),
+	      '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(mcreator_logEdelwood.block, (int) (1)))
 	      };
 	  
 	    // The output stack built above, enchantments included, is what the recipe yields.

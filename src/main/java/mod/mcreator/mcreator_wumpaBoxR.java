@@ -27,15 +27,15 @@ public class mcreator_wumpaBoxR extends forbiddenarcanus.ModElement {
 	      "012",
 	      "345",
 	      "678",
-	      Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-	      Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_planksEdelwood.block, (int) (1))),
-	      Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-	      Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_planksEdelwood.block, (int) (1))),
-	      Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1))),
-	      Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_planksEdelwood.block, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-	      Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_planksEdelwood.block, (int) (1))),
-	      Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+	      '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+	      '1', Ingredient.func_193369_a(new ItemStack(mcreator_planksEdelwood.block, (int) (1))),
+	      '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+	      '3', Ingredient.func_193369_a(new ItemStack(mcreator_planksEdelwood.block, (int) (1))),
+	      '4', Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1))),
+	      '5', Ingredient.func_193369_a(new ItemStack(mcreator_planksEdelwood.block, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+	      '7', Ingredient.func_193369_a(new ItemStack(mcreator_planksEdelwood.block, (int) (1))),
+	      '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
 	      };
 	  
 	    // The recipe is registered under its own unique name in the "custom" group.

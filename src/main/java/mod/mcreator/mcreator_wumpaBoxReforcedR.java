@@ -28,15 +28,15 @@ public class mcreator_wumpaBoxReforcedR extends forbiddenarcanus.ModElement {
 	      "012",
 	      "345",
 	      "678",
-	      Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-	      Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-	      Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-	      Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-	      Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_wumpaBox.block, (int) (1))),
-	      Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-	      Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-	      Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-	      Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+	      '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+	      '1', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+	      '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+	      '3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+	      '4', Ingredient.func_193369_a(new ItemStack(mcreator_wumpaBox.block, (int) (1))),
+	      '5', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+	      '6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+	      '7', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+	      '8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
 	   };
 	  
 	    // The recipe name must stay distinct from the plain box's "wumpaboxr".

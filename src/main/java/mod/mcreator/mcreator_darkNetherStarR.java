@@ -14,7 +14,7 @@ public class mcreator_darkNetherStarR extends forbiddenarcanus.ModElement{
         ItemStack recStack = new ItemStack(mcreator_darkNetherStar.block, (int) (1));
         // The plus shape puts four obsidian ingots around the vanilla item in the center. Corners
         // must stay empty.
-        java.lang.Object[] recipe = new java.lang.Object[]{ " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianIngot.block, (int) (1))) };
+        Object[] recipe = new Object[]{ " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianIngot.block, (int) (1))) };
         // Output is one dark nether star. The id must be unique.
         GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenarcanus:darknetherstarr"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -13,7 +13,7 @@ public class mcreator_dracoArcanusPickaxeR extends forbiddenarcanus.ModElement {
 		// Pattern rows are read left to right and top to bottom, so digit n marks slot n. Slots 3
 		// and 7 are spaces and must stay empty for the recipe to match. Every digit in the rows
 		// needs a key and Ingredient after it.
-		java.lang.Object[] recipe = new java.lang.Object[] { "012", " 45", "6 8", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonScaleEnder.block,(int)(1))}),
+		Object[] recipe = new Object[] { "012", " 45", "6 8", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonScaleEnder.block,(int)(1))}),
 				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonScaleEnder.block,(int)(1))}),
 				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i,(int)(1))}),
 				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_obsidianIngot.block,(int)(1))}),

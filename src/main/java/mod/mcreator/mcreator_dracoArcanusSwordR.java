@@ -13,7 +13,7 @@ public class mcreator_dracoArcanusSwordR extends forbiddenarcanus.ModElement {
 		// Pattern " 12", "345", "67 " leaves slots 0 and 8 empty, and they must stay empty to
 		// match. Every digit in the rows needs its key followed by an Ingredient, or the recipe
 		// cannot be built.
-		java.lang.Object[] recipe = new java.lang.Object[] { " 12", "345", "67 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonScaleEnder.block,(int)(1))}),
+		Object[] recipe = new Object[] { " 12", "345", "67 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonScaleEnder.block,(int)(1))}),
 				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonScaleEnder.block,(int)(1))}),
 				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonScaleEnder.block,(int)(1))}),
 				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i,(int)(1))}),

@@ -15,7 +15,7 @@ public class mcreator_dragonEggR extends forbiddenarcanus.ModElement {
 		ItemStack recStack = new ItemStack(Blocks.field_150380_bt, (int) (2));
 		// All nine slots are filled. Slots 0 and 2 take arcane dust, slot 4 takes one Items entry,
 		// slot 7 the output block, and slots 1, 3, 5, 6 and 8 share one Blocks entry.
-		java.lang.Object[] recipe = new java.lang.Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneDust.block,(int)(1))}),
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneDust.block,(int)(1))}),
 				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z,(int)(1))}),
 				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneDust.block,(int)(1))}),
 				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z,(int)(1))}),

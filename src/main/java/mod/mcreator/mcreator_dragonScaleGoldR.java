@@ -12,7 +12,7 @@ public class mcreator_dragonScaleGoldR extends forbiddenarcanus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_dragonScaleGold.block, (int) (2));
 		// Plus shape: corners 0, 2, 6 and 8 are spaces and must be empty, and the scale goes in
 		// the centre, slot 4.
-		java.lang.Object[] recipe = new java.lang.Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneGoldIngot.block,(int)(1))}),
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneGoldIngot.block,(int)(1))}),
 				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneGoldIngot.block,(int)(1))}),
 				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonScaleEnder.block,(int)(1))}),
 				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneGoldIngot.block,(int)(1))}),

@@ -13,7 +13,7 @@ public class mcreator_dragonScaleSilverR extends forbiddenarcanus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_dragonScaleSilver.block, (int) (1));
 		// Full grid: mundabitur dust in corners 0, 2, 6 and 8, one Items entry on the edge slots
 		// 1, 3, 5 and 7, and the ender scale in the centre. Every slot must be filled to match.
-		java.lang.Object[] recipe = new java.lang.Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mundabiturDust.block,(int)(1))}),
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mundabiturDust.block,(int)(1))}),
 				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
 				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mundabiturDust.block,(int)(1))}),
 				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),

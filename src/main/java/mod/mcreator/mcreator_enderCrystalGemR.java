@@ -12,7 +12,7 @@ public class mcreator_enderCrystalGemR extends forbiddenarcanus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_enderCrystalGem.block, (int) (1));
 		// Plus shape: arcane dust on slots 1, 3, 5 and 7 around one Items entry in the centre. The
 		// corners are spaces and must stay empty, and four dust give one gem.
-		java.lang.Object[] recipe = new java.lang.Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneDust.block,(int)(1))}),
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneDust.block,(int)(1))}),
 				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneDust.block,(int)(1))}),
 				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_185158_cP,(int)(1))}),
 				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneDust.block,(int)(1))}),

@@ -12,7 +12,7 @@ public class mcreator_enderPearlFragmentR0 extends forbiddenarcanus.ModElement {
 		ItemStack recStack = new ItemStack(Items.field_151079_bi, (int) (1));
 		// Four fragments go on the edge slots. The centre and corners are spaces and must stay
 		// empty, and this recipe reverses mcreator_enderPearlFragmentR.
-		java.lang.Object[] recipe = new java.lang.Object[] { " 1 ", "3 5", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enderPearlFragment.block,(int)(1))}),
+		Object[] recipe = new Object[] { " 1 ", "3 5", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enderPearlFragment.block,(int)(1))}),
 				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enderPearlFragment.block,(int)(1))}),
 				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enderPearlFragment.block,(int)(1))}),
 				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enderPearlFragment.block,(int)(1))})};

@@ -25,7 +25,7 @@ public class mcreator_featherBlue extends forbiddenarcanus.ModElement {
    static {
       // The item is built and registered when this class is first loaded, so any reader of block
       // triggers registration.
-      block = new mcreator_featherBlue.ItemCustom();
+      block = new ItemCustom();
    }
 
    public static class ItemCustom extends Item {

@@ -24,7 +24,7 @@ public class mcreator_featherGold extends forbiddenarcanus.ModElement {
 
    static {
       // Built and registered on first class load; the field is never reassigned afterwards.
-      block = new mcreator_featherGold.ItemCustom();
+      block = new ItemCustom();
    }
 
    public static class ItemCustom extends Item {

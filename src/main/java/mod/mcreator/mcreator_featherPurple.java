@@ -24,7 +24,7 @@ public class mcreator_featherPurple extends forbiddenarcanus.ModElement {
    static {
       // Class loading creates and registers the item, so this must run before the game's registry
       // closes.
-      block = new mcreator_featherPurple.ItemCustom();
+      block = new ItemCustom();
    }
 
    public static class ItemCustom extends Item {

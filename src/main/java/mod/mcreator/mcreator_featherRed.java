@@ -23,7 +23,7 @@ public class mcreator_featherRed extends forbiddenarcanus.ModElement {
 
    static {
       // Static initialization creates the single registered instance.
-      block = new mcreator_featherRed.ItemCustom();
+      block = new ItemCustom();
    }
 
    public static class ItemCustom extends Item {

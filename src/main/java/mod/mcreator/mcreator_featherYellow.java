@@ -23,7 +23,7 @@ public class mcreator_featherYellow extends forbiddenarcanus.ModElement {
 
    static {
       // Built when the class loads and registered once.
-      block = new mcreator_featherYellow.ItemCustom();
+      block = new ItemCustom();
    }
 
    public static class ItemCustom extends Item {

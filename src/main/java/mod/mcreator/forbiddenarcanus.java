@@ -267,7 +267,7 @@ public class forbiddenarcanus implements IFuelHandler {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		ResourceLocation sound0 = new ResourceLocation("forbiddenarcanus", "black_heart_ambient");
+		ResourceLocation sound0 = new ResourceLocation(MODID, "black_heart_ambient");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound0).setRegistryName(sound0));
 		GameRegistry.registerFuelHandler(this);
 		elements.forEach(element -> element.load(event));
